@@ -29,14 +29,13 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
      */
     @Override
     public void onCreatePostSuper(Application context) {
-        final String locationKey = LOCATION_KEY;
         final SharedPreferences sharedPref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // A missing preference reads as no consent, so location tracking stays off until something
         // stores true under hasConsent.
         final boolean hasConsent = sharedPref.getBoolean(HAS_CONSENT_KEY, false);
         final boolean logEnabled = sharedPref.getBoolean(LOG_ENABLED_KEY, false);
 
-        initSDK(context, locationKey, hasConsent, logEnabled);
+        initSDK(context, LOCATION_KEY, hasConsent, logEnabled);
     }
 
     @Override
