@@ -45,7 +45,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
      * Takes consent and logging as arguments and reads no preferences itself.
      */
     public static void initSDK(Context context, String locationKey, boolean hasConsent, boolean logEnabled) {
-        if(logEnabled) Log.log(3, PREF_NAME, "hasConsent = " + hasConsent);
+        if(logEnabled) Log.log(android.util.Log.DEBUG, PREF_NAME, "hasConsent = " + hasConsent);
         InLocoOptions tracker = InLocoOptions.getInstance(context);
         tracker.setLocationTrackingEnabled(hasConsent);
         tracker.setLocationKey(locationKey); // InLoco location key
